@@ -1,0 +1,18 @@
+package com.e4a.runtime.parameters;
+
+/** Stands in for the runtime's by-reference boolean argument. */
+public final class BooleanReferenceParameter {
+	private boolean value;
+
+	public BooleanReferenceParameter(boolean value) {
+		this.value = value;
+	}
+
+	public boolean get() {
+		return value;
+	}
+
+	public void set(boolean value) {
+		this.value = value;
+	}
+}

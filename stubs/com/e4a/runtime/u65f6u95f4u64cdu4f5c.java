@@ -1,0 +1,11 @@
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+/** Stands in for the runtime's 时间操作 (time). */
+public final class u65f6u95f4u64cdu4f5c {
+	/** Milliseconds since the device started. */
+	public static long 取启动时间() {
+		return SystemClock.elapsedRealtime();
+	}
+}

@@ -1,0 +1,12 @@
+package com.e4a.runtime.variants;
+
+/** Stands in for the runtime's double variant. */
+public final class DoubleVariant extends Variant {
+	private DoubleVariant(double value) {
+		super(value);
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+}
