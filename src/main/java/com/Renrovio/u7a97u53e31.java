@@ -508,6 +508,7 @@ public void 窗口1$按下某键
 {
 	if (键代码==4)
 	{
+		屏蔽.set(true);
 		// 3 秒内连按两次返回键才退出
 		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)3000))>0)
 		{

@@ -9,6 +9,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
+import android.widget.EditText;
 import com.Renrovio.server.AppServer;
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -31,6 +32,7 @@ public abstract class AppRun {
 	protected AppServer server;
 	protected ActivityController<FormActivity> app;
 	protected u7a97u53e31 form;
+	protected static AlertDialog asked;
 
 	protected AppRun() {
 		data.setProperty("version", "1.0");
@@ -42,6 +44,7 @@ public abstract class AppRun {
 
 	/** Launches the app with the setting url at the server; the home page's config is fetched in the background. */
 	protected void start() throws Exception {
+		stopServer();
 		server = new AppServer(data, 0);
 		settings().edit().putString("url", server.address()).commit();
 		app = Robolectric.buildActivity(FormActivity.class).setup();
@@ -89,12 +92,21 @@ public abstract class AppRun {
 
 	/** Presses that button (AlertDialog.BUTTON_POSITIVE is the first) of the next question that shows. */
 	protected static void answer(int button) {
+		answer(button, null);
+	}
+
+	/** Types the text into the next question's box, then presses the button; the question is kept as asked. */
+	protected static void answer(int button, String text) {
 		Handler main = new Handler(getMainLooper());
 		long end = System.currentTimeMillis() + 10000;
 		main.post(new Runnable() {
 			public void run() {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 				if (dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
+					asked = dialog;
+					if (text != null) {
+						((EditText) shadowOf(dialog).getView()).setText(text);
+					}
 					dialog.getButton(button).performClick();
 				} else if (System.currentTimeMillis() < end) {
 					main.post(this);
