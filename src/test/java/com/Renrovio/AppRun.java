@@ -97,22 +97,28 @@ public abstract class AppRun {
 
 	/** Types the text into the next question's box, then presses the button; the question is kept as asked. */
 	protected static void answer(int button, String text) {
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		Handler main = new Handler(getMainLooper());
-		long end = System.currentTimeMillis() + 10000;
-		main.post(new Runnable() {
-			public void run() {
+		new Thread(() -> {
+			for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-				if (dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
-					asked = dialog;
-					if (text != null) {
-						((EditText) shadowOf(dialog).getView()).setText(text);
-					}
-					dialog.getButton(button).performClick();
-				} else if (System.currentTimeMillis() < end) {
-					main.post(this);
+				if (dialog != null && dialog != before && !(dialog instanceof ProgressDialog)) {
+					main.post(() -> {
+						asked = dialog;
+						if (text != null) {
+							((EditText) shadowOf(dialog).getView()).setText(text);
+						}
+						dialog.getButton(button).performClick();
+					});
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
 				}
 			}
-		});
+		}).start();
 	}
 
 	protected static String toast() {
