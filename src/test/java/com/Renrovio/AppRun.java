@@ -1,6 +1,7 @@
 package com.Renrovio;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,24 @@ public abstract class AppRun {
 	protected static void page(u6d4fu89c8u6846 view, String name, String message) {
 		((u6d4fu89c8u6846Impl.JsInterface) shadowOf(web(view)).getJavascriptInterface(name)).sendMessage(message);
 		shadowOf(getMainLooper()).idle();
+	}
+
+	/** The home view's page sends a message. */
+	protected void home(String message) {
+		page(form.浏览框_登陆, "login", message);
+	}
+
+	protected void login() {
+		home("login:bob|pw");
+		home("Login|7|x");
+	}
+
+	protected String url(String path) {
+		return "http://" + server.address() + path;
+	}
+
+	protected static void assertMainForm() {
+		assertSame(FormActivity.forms.get(u4e3bu7a97u53e3.class.getName()), FormActivity.form);
 	}
 
 	/** Presses that button (AlertDialog.BUTTON_POSITIVE is the first) of the next question that shows. */

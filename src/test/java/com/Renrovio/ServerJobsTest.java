@@ -26,14 +26,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class ServerJobsTest extends AppRun {
 	private static final String SHARE = "酷搜>播放令：复制后打开即可播放【影片一】^K1^";
 
-	private void login(String uid) {
-		page(form.浏览框_登陆, "login", "login:bob|pw");
-		page(form.浏览框_登陆, "login", "Login|" + uid + "|x");
-	}
 
 	private void assertPlays(String hash, String name) throws InterruptedException {
 		waitFor(() -> FormActivity.form != form);
-		assertSame(FormActivity.forms.get(u4e3bu7a97u53e3.class.getName()), FormActivity.form);
+		assertMainForm();
 		assertEquals(hash, setting("call_hash"));
 		assertEquals(name, setting("play_name"));
 	}
@@ -49,25 +45,25 @@ public class ServerJobsTest extends AppRun {
 	@Test
 	public void openVipAsksWhenCoinsAreShortElseOpensThePayPage() throws Exception {
 		started();
-		String credit = "http://" + server.address() + "/bbs/home.php?mod=spacecp&ac=plugin&op=credit&id=fox163_pay:exchange";
-		String pay = "http://" + server.address() + "/bbs/plugin.php?id=zb7com_vip&mod=pay";
-		page(form.浏览框_登陆, "login", "OpenVip");
+		String credit = url("/bbs/home.php?mod=spacecp&ac=plugin&op=credit&id=fox163_pay:exchange");
+		String pay = url("/bbs/plugin.php?id=zb7com_vip&mod=pay");
+		home("OpenVip");
 		assertEquals("您还没有登陆,请登陆后再试！", toast());
-		login("7");
+		login();
 		answer(BUTTON_NEGATIVE);
-		page(form.浏览框_登陆, "login", "OpenVip");
+		home("OpenVip");
 		assertEquals("询问", shadowOf(asked).getTitle());
 		assertEquals(pay, shadowOf(app.get()).getNextStartedActivity().getDataString());
 		assertFalse(form.浏览框_开通VIP.可视());
 		answer(BUTTON_POSITIVE);
-		page(form.浏览框_登陆, "login", "OpenVip");
+		home("OpenVip");
 		assertTrue(form.浏览框_开通VIP.可视());
 		assertEquals(credit, web(form.浏览框_开通VIP).getUrl());
 		assertNull(shadowOf(app.get()).getNextStartedActivity());
 
 		data.setProperty("user.8", "ann|vip|150");
-		login("8");
-		page(form.浏览框_登陆, "login", "OpenVip");
+		home("Login|8|x");
+		home("OpenVip");
 		assertEquals(pay, shadowOf(app.get()).getNextStartedActivity().getDataString());
 	}
 
@@ -83,7 +79,7 @@ public class ServerJobsTest extends AppRun {
 		shadowOf(vip).getWebViewClient().onPageFinished(vip, "http://x/bbs/forum.php?mod=guide&view=hot");
 		assertFalse(form.进度条1.可视());
 		assertEquals(0, bar.getProgress());
-		assertEquals("http://" + server.address() + "/bbs/home.php?mod=spacecp&ac=plugin&op=credit&id=fox163_pay:exchange", vip.getUrl());
+		assertEquals(url("/bbs/home.php?mod=spacecp&ac=plugin&op=credit&id=fox163_pay:exchange"), vip.getUrl());
 		form.浏览框_开通VIP.可视(true);
 		form.浏览框_开通VIP.获取焦点();
 		shadowOf(vip).getWebViewClient().onReceivedError(vip, -2, "lost", "http://x/");
@@ -96,14 +92,14 @@ public class ServerJobsTest extends AppRun {
 	public void typedPlayKeyOrShareTextPlaysItsTitle() throws Exception {
 		started();
 		answer(BUTTON_POSITIVE, " K1 ");
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		assertEquals("输入酷搜播放口令", shadowOf(asked).getTitle());
 		assertPlays("h1", "影片一");
 
 		settings().edit().clear().commit();
 		started();
 		answer(BUTTON_POSITIVE, SHARE);
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		assertPlays("h1", "影片一");
 	}
 
@@ -111,13 +107,13 @@ public class ServerJobsTest extends AppRun {
 	public void wrongPlayKeysAreRefused() throws Exception {
 		started();
 		answer(BUTTON_POSITIVE, "  ");
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		assertEquals("播放口令有误,无法播放！", toast());
 		answer(BUTTON_POSITIVE, "酷搜>播放令：即可播放【影片一】^^");
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		assertEquals("您输入的播放令有误！", toast());
 		answer(BUTTON_NEGATIVE, "K1");
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		assertEquals("您输入的播放令有误！", toast());
 		assertSame(form, FormActivity.form);
 	}
@@ -127,12 +123,12 @@ public class ServerJobsTest extends AppRun {
 		data.remove("title.h1");
 		started();
 		answer(BUTTON_POSITIVE, "K404");
-		page(form.浏览框_登陆, "login", "Tokey");
+		home("Tokey");
 		waitFor(() -> "抱歉,分析播放令失败,请稍后再试！".equals(toast()));
-		page(form.浏览框_登陆, "login", "Random");
+		home("Random");
 		waitFor(() -> "获取随机影片失败,请稍后再试！".equals(toast()));
-		login("9");
-		page(form.浏览框_登陆, "login", "OpenVip");
+		home("Login|9|x");
+		home("OpenVip");
 		assertEquals("获取用户信息失败,请重试！", toast());
 		assertSame(form, FormActivity.form);
 	}
@@ -140,8 +136,8 @@ public class ServerJobsTest extends AppRun {
 	@Test
 	public void randomTitlePlays() throws Exception {
 		started();
-		login("7");
-		page(form.浏览框_登陆, "login", "Random");
+		login();
+		home("Random");
 		assertEquals("获取随机影片中...", shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
 		assertPlays("h1", "影片一");
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
