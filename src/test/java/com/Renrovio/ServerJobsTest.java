@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class ServerJobsTest extends AppRun {
 	private static final String SHARE = "酷搜>播放令：复制后打开即可播放【影片一】^K1^";
 
-
 	private void assertPlays(String hash, String name) throws InterruptedException {
 		waitFor(() -> FormActivity.form != form);
 		assertMainForm();

@@ -18,7 +18,7 @@ public class FormActivity extends Activity {
 	public static FormActivity activity;
 	public static boolean foreground;
 	/** The forms of this Activity, by class name, and the one shown now. */
-	public static Map<String, u7a97u53e3Impl> forms = new HashMap<>();
+	public static Map<String, u7a97u53e3Impl> forms;
 	public static u7a97u53e3Impl form;
 
 	@Override
