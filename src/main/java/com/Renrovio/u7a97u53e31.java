@@ -169,6 +169,8 @@ public void 浏览框_登陆$接口事件
 		登陆_info_array=(String[])u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
+		{
 		登陆_strtmp=(String)登陆_info_array[0];
 		String 登陆_pstrtmp="";
 		登陆_pstrtmp=(String)登陆_info_array[1];
@@ -180,6 +182,7 @@ public void 浏览框_登陆$接口事件
 			 "info_pass"
 			,StringVariant.getStringVariant(登陆_pstrtmp)
 			);
+		}
 	}
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
@@ -196,6 +199,8 @@ public void 浏览框_登陆$接口事件
 		登陆_info_array=(String[])u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
+		{
 		登陆_strtmp=(String)登陆_info_array[0];
 		String 登陆_pstrtmp="";
 		登陆_pstrtmp=(String)登陆_info_array[1];
@@ -207,6 +212,7 @@ public void 浏览框_登陆$接口事件
 			 "info_pass"
 			,StringVariant.getStringVariant(登陆_pstrtmp)
 			);
+		}
 	}
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
@@ -884,7 +890,9 @@ public void 下载器1$下载完毕
 	,boolean 下载结果
 )
 {
-	if (下载结果==(Boolean)(true))
+	if (下载结果==(Boolean)(true) && u5e94u7528u76f8u5173u7c7b.安装包签名一致((u5b58u50a8u5361u7c7b.取存储卡路径()
+			.concat("/Renrovio/Renrovio.apk")),
+		 "com.Renrovio"))
 	{
 				u5e94u7528u64cdu4f5c.弹出提示(
 			"下载成功！"

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Environment;
 import com.e4a.runtime.android.FormActivity;
@@ -19,11 +21,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Random;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 public class StartTest extends AppRun {
 	private final File saved = new File(Environment.getExternalStorageDirectory(), "Renrovio/Renrovio.apk");
+
+	/**
+	 * The app is signed by the certificate app, the file saved by the certificate apk: plays the system's part of
+	 * reading an APK's signers, which Robolectric can't (no native zip reader behind it).
+	 */
+	private void signers(String app, String apk) {
+		PackageInfo archive = new PackageInfo();
+		archive.signatures = new Signature[] {new Signature(apk.getBytes())};
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(saved.getPath(), archive);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.Renrovio")
+				.signatures = new Signature[] {new Signature(app.getBytes())};
+	}
 
 	@Test
 	public void startShowsWindow1WithHomePageAndConfig() throws Exception {
@@ -46,6 +61,7 @@ public class StartTest extends AppRun {
 		Files.write(file, apk);
 		data.setProperty("version", "2.0");
 		data.setProperty("apk", file.toString());
+		signers("key", "key");
 		answer(AlertDialog.BUTTON_POSITIVE);
 		start();
 		waitFor(() -> "下载成功！".equals(toast()));
@@ -61,7 +77,7 @@ public class StartTest extends AppRun {
 	}
 
 	@Test
-	public void refusedOrFailedUpdateEndsTheApp() throws Exception {
+	public void refusedFailedOrForeignSignedUpdateEndsTheApp() throws Exception {
 		data.setProperty("version", "2.0");
 		answer(AlertDialog.BUTTON_NEGATIVE);
 		start();
@@ -74,5 +90,15 @@ public class StartTest extends AppRun {
 		waitFor(() -> "抱歉,更新失败,请重试！！".equals(toast()));
 		assertTrue(saved.getParentFile().isDirectory());
 		assertTrue(app.get().isFinishing());
+
+		Path file = Files.createTempFile("other", ".apk");
+		data.setProperty("apk", file.toString());
+		signers("key", "other key");
+		answer(AlertDialog.BUTTON_POSITIVE);
+		start();
+		waitFor(() -> app.get().isFinishing());
+		assertEquals("抱歉,更新失败,请重试！！", toast());
+		assertTrue(saved.exists());
+		assertNull(shadowOf(app.get()).getNextStartedActivity());
 	}
 }
