@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public class StartTest extends AppRun {
 	private final File saved = new File(Environment.getExternalStorageDirectory(), "Renrovio/Renrovio.apk");
@@ -33,11 +34,11 @@ public class StartTest extends AppRun {
 	 * reading an APK's signers, which Robolectric can't (no native zip reader behind it).
 	 */
 	private void signers(String app, String apk) {
+		ShadowPackageManager system = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		PackageInfo archive = new PackageInfo();
 		archive.signatures = new Signature[] {new Signature(apk.getBytes())};
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(saved.getPath(), archive);
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.Renrovio")
-				.signatures = new Signature[] {new Signature(app.getBytes())};
+		system.setPackageArchiveInfo(saved.getPath(), archive);
+		system.getInternalMutablePackageInfo("com.Renrovio").signatures = new Signature[] {new Signature(app.getBytes())};
 	}
 
 	@Test
