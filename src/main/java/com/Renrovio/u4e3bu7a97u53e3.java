@@ -30,7 +30,7 @@ public void 主窗口$创建完毕
 			,StringVariant.getStringVariant(默认地址)
 			);
 	}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
 public u4e3bu7a97u53e3 () {
@@ -38,7 +38,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define() {
-主窗口=(u7a97u53e3)(u7a97u53e3)this;
+主窗口=this;
 主窗口.标题("主窗口");
 com.e4a.runtime.events.EventDispatcher.registerEvent(this,"主窗口","创建完毕");
 主窗口.创建完毕();

@@ -123,7 +123,7 @@ public void 浏览框_登陆$接口事件
 		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
 	{
 		String[] 登陆_info_array=null;
-		登陆_info_array=(String[])u6587u672cu64cdu4f5c.分割文本(
+		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 网页消息,
 			 "|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)3))==0)
@@ -166,14 +166,14 @@ public void 浏览框_登陆$接口事件
 			 "login:",
 			""
 			);
-		登陆_info_array=(String[])u6587u672cu64cdu4f5c.分割文本(
+		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
 		{
-		登陆_strtmp=(String)登陆_info_array[0];
+		登陆_strtmp=登陆_info_array[0];
 		String 登陆_pstrtmp="";
-		登陆_pstrtmp=(String)登陆_info_array[1];
+		登陆_pstrtmp=登陆_info_array[1];
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "info_user"
 			,StringVariant.getStringVariant(登陆_strtmp)
@@ -196,14 +196,14 @@ public void 浏览框_登陆$接口事件
 			 "reg:",
 			""
 			);
-		登陆_info_array=(String[])u6587u672cu64cdu4f5c.分割文本(
+		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
 		{
-		登陆_strtmp=(String)登陆_info_array[0];
+		登陆_strtmp=登陆_info_array[0];
 		String 登陆_pstrtmp="";
-		登陆_pstrtmp=(String)登陆_info_array[1];
+		登陆_pstrtmp=登陆_info_array[1];
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "info_user"
 			,StringVariant.getStringVariant(登陆_strtmp)
@@ -276,7 +276,7 @@ public void 浏览框_登陆$接口事件
 		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
 	{
 				浏览框_video.获取焦点();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
@@ -319,7 +319,7 @@ public void 浏览框_登陆$接口事件
 			.concat(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("url").getString()))
 			.concat("/yun/getjifen.php?uid="));
 			String[] nJSon=null;
-			nJSon=(String[])u6587u672cu64cdu4f5c.分割文本(
+			nJSon=u6587u672cu64cdu4f5c.分割文本(
 				 u7f51u7edcu64cdu4f5c.取网页源码(
 			 loadUrl
 			.concat(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("info_uid").getString()),
@@ -382,7 +382,7 @@ public void 浏览框_登陆$接口事件
 		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
 	{
 		String[] urlArr=null;
-		urlArr=(String[])u6587u672cu64cdu4f5c.分割文本(
+		urlArr=u6587u672cu64cdu4f5c.分割文本(
 			 u6587u672cu64cdu4f5c.子文本替换(
 			 网页消息,
 			 "Play:",
@@ -406,7 +406,7 @@ public void 浏览框_登陆$接口事件
 			 "play_name"
 			,StringVariant.getStringVariant(urlArr[1])
 			);
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
@@ -446,7 +446,7 @@ public void 浏览框_登陆$接口事件
 			 "call_hash"
 			,StringVariant.getStringVariant(openurl)
 			);
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
@@ -603,7 +603,7 @@ public void 浏览框_开通VIP$进度改变
 )
 {
 		进度条1.位置(
-			 (int)(进度)
+			 进度
 			);
 }
 
@@ -613,7 +613,7 @@ public void 浏览框_开通VIP$载入完毕
 )
 {
 		进度条1.位置(
-			 (int)(0)
+			 0
 			);
 		进度条1.可视(
 			 false
@@ -677,7 +677,7 @@ public void 浏览框_video$接口事件
 		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
 	{
 		String[] urlArr=null;
-		urlArr=(String[])u6587u672cu64cdu4f5c.分割文本(
+		urlArr=u6587u672cu64cdu4f5c.分割文本(
 			 u6587u672cu64cdu4f5c.子文本替换(
 			 网页消息,
 			 "Play:",
@@ -700,7 +700,7 @@ public void 浏览框_video$接口事件
 			 "play_name"
 			,StringVariant.getStringVariant(urlArr[1])
 			);
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 }
@@ -737,7 +737,7 @@ public void 浏览框_video$进度改变
 )
 {
 		进度条1.位置(
-			 (int)(进度)
+			 进度
 			);
 }
 
@@ -778,13 +778,13 @@ public void 多线程_取源码$取网页源码2完毕
 {
 	// 每行为 "键==值"，逐项存入设置
 	String[] UrlSplit=null;
-	UrlSplit=(String[])u6587u672cu64cdu4f5c.分割文本(
+	UrlSplit=u6587u672cu64cdu4f5c.分割文本(
 			源码,
 			 "\n");
 	for(String Cur0 : UrlSplit)
 	{
 		String[] nSplit=null;
-		nSplit=(String[])u6587u672cu64cdu4f5c.分割文本(
+		nSplit=u6587u672cu64cdu4f5c.分割文本(
 			 Cur0,
 			 "==");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nSplit))).cmp(ByteVariant.getByteVariant((byte)2))==0)
@@ -890,7 +890,7 @@ public void 下载器1$下载完毕
 	,boolean 下载结果
 )
 {
-	if (下载结果==(Boolean)(true) && u5e94u7528u76f8u5173u7c7b.安装包签名一致((u5b58u50a8u5361u7c7b.取存储卡路径()
+	if (下载结果 && u5e94u7528u76f8u5173u7c7b.安装包签名一致((u5b58u50a8u5361u7c7b.取存储卡路径()
 			.concat("/Renrovio/Renrovio.apk")),
 		 "com.Renrovio"))
 	{
@@ -929,7 +929,7 @@ public void 浏览框_登陆$进度改变
 )
 {
 		进度条1.位置(
-			 (int)(进度)
+			 进度
 			);
 }
 
@@ -940,7 +940,7 @@ public void 多线程_取源码$取网页源码完毕
 {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	String[] urlArr=null;
-	urlArr=(String[])u6587u672cu64cdu4f5c.分割文本(
+	urlArr=u6587u672cu64cdu4f5c.分割文本(
 		 u516cu7528u6a21u5757.专用解密(源码),
 		 "|");
 	if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
@@ -959,7 +959,7 @@ public void 多线程_取源码$取网页源码完毕
 			 "call_hash"
 			,StringVariant.getStringVariant(urlArr[0])
 			);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 }
 
@@ -1068,7 +1068,7 @@ public void RunKey
 					}
 					else 
 					{
-						m_msgid=(int)u7b97u672fu8fd0u7b97.取随机数(
+						m_msgid=u7b97u672fu8fd0u7b97.取随机数(
 			111,
 			999);
 												u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
@@ -1112,7 +1112,7 @@ public void 多线程_获取播放令$取网页源码完毕
 {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	String[] urlArr=null;
-	urlArr=(String[])u6587u672cu64cdu4f5c.分割文本(
+	urlArr=u6587u672cu64cdu4f5c.分割文本(
 		 u516cu7528u6a21u5757.专用解密(源码),
 		 "|");
 	if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
@@ -1131,7 +1131,7 @@ public void 多线程_获取播放令$取网页源码完毕
 			 "call_hash"
 			,StringVariant.getStringVariant(urlArr[0])
 			);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 }
 
@@ -1140,7 +1140,7 @@ public void 浏览框_推广$接口事件
 	 String 网页消息
 )
 {
-	if (((Object)网页消息).equals((Object)"return"))
+	if (网页消息.equals("return"))
 	{
 				浏览框_推广.可视(
 			 false
@@ -1163,7 +1163,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define() {
-窗口1=(u7a97u53e3)(u7a97u53e3)this;
+窗口1=this;
 窗口1.标题("登陆");
 窗口1.背景颜色(-1);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -1171,61 +1171,61 @@ public void $define() {
 窗口1.可否滚动(false);
 {u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(impl);
-浏览框_登陆=(u6d4fu89c8u6846)(Object)impl;}
-浏览框_登陆.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_登陆.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-浏览框_登陆.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_登陆.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_登陆=impl;}
+浏览框_登陆.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_登陆.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_登陆.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_登陆.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框_登陆.可视(true);
 {u591au7ebfu7a0bImpl impl=new u591au7ebfu7a0bImpl(窗口1);
 Objects.initializeProperties(impl);
-多线程_取源码=(u591au7ebfu7a0b)(Object)impl;}
+多线程_取源码=impl;}
 {u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(impl);
-浏览框_开通VIP=(u6d4fu89c8u6846)(Object)impl;}
-浏览框_开通VIP.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_开通VIP.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-浏览框_开通VIP.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_开通VIP.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_开通VIP=impl;}
+浏览框_开通VIP.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_开通VIP.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_开通VIP.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_开通VIP.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框_开通VIP.可视(false);
 {u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(impl);
-浏览框_video=(u6d4fu89c8u6846)(Object)impl;}
-浏览框_video.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_video.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-浏览框_video.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_video.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_video=impl;}
+浏览框_video.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_video.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_video.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_video.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框_video.可视(false);
 {u8fdbu5ea6u6761Impl impl=new u8fdbu5ea6u6761Impl(窗口1);
 Objects.initializeProperties(impl);
-进度条1=(u8fdbu5ea6u6761)(Object)impl;}
-进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-进度条1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+进度条1=impl;}
+进度条1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+进度条1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+进度条1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+进度条1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 进度条1.最大位置(100);
 进度条1.位置(50);
 进度条1.可视(false);
 {u4e0bu8f7du5668Impl impl=new u4e0bu8f7du5668Impl(窗口1);
 Objects.initializeProperties(impl);
-下载器1=(u4e0bu8f7du5668)(Object)impl;}
+下载器1=impl;}
 {u65f6u949fImpl impl=new u65f6u949fImpl(窗口1);
 Objects.initializeProperties(impl);
-时钟1=(u65f6u949f)(Object)impl;}
+时钟1=impl;}
 时钟1.时钟周期(1000);
 {u72b6u6001u680fu901au77e5Impl impl=new u72b6u6001u680fu901au77e5Impl(窗口1);
 Objects.initializeProperties(impl);
-状态栏通知1=(u72b6u6001u680fu901au77e5)(Object)impl;}
+状态栏通知1=impl;}
 {u591au7ebfu7a0bImpl impl=new u591au7ebfu7a0bImpl(窗口1);
 Objects.initializeProperties(impl);
-多线程_获取播放令=(u591au7ebfu7a0b)(Object)impl;}
+多线程_获取播放令=impl;}
 {u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(impl);
-浏览框_推广=(u6d4fu89c8u6846)(Object)impl;}
-浏览框_推广.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_推广.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-浏览框_推广.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框_推广.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_推广=impl;}
+浏览框_推广.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_推广.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框_推广.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框_推广.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框_推广.可视(false);
 com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_取源码","取网页源码2完毕");
 com.e4a.runtime.events.EventDispatcher.registerEvent(this,"下载器1","进度改变");
