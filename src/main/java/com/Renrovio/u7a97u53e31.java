@@ -35,8 +35,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -117,16 +115,16 @@ public void 浏览框_登陆$接口事件
 {
 	// 输入框的确认结果，在各次输入之间沿用
 	boolean 输入确认=false;
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Login",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String[] 登陆_info_array=null;
 		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 网页消息,
 			 "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)3))==0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))==3)
 		{
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "islogin"
@@ -154,10 +152,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "login:",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String[] 登陆_info_array=null;
 		String 登陆_strtmp="";
@@ -169,7 +167,7 @@ public void 浏览框_登陆$接口事件
 		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))>=2)
 		{
 		登陆_strtmp=登陆_info_array[0];
 		String 登陆_pstrtmp="";
@@ -184,10 +182,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "reg:",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String[] 登陆_info_array=null;
 		String 登陆_strtmp="";
@@ -199,7 +197,7 @@ public void 浏览框_登陆$接口事件
 		登陆_info_array=u6587u672cu64cdu4f5c.分割文本(
 			 登陆_strtmp,
 			 "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))).cmp(ByteVariant.getByteVariant((byte)2))>=0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(登陆_info_array))>=2)
 		{
 		登陆_strtmp=登陆_info_array[0];
 		String 登陆_pstrtmp="";
@@ -214,10 +212,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Share",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("islogin").cmp(StringVariant.getStringVariant("1"))!=0)
 		{
@@ -239,10 +237,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Tokey",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		String key_str="";
 		BooleanReferenceParameter 输入参数=new BooleanReferenceParameter(输入确认);
@@ -253,10 +251,10 @@ public void 浏览框_登陆$接口事件
 		输入确认=输入参数.get();
 		if (输入确认)
 		{
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+			if (u6587u672cu64cdu4f5c.寻找文本(
 				 key_str,
 				 "酷搜>播放令",
-				 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+				 0)!=-1)
 			{
 								RunKey(
 			 key_str
@@ -270,18 +268,18 @@ public void 浏览框_登陆$接口事件
 			}
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "BtSearch",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 				浏览框_video.获取焦点();
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Collection",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("islogin").cmp(StringVariant.getStringVariant("1"))!=0)
 		{
@@ -300,10 +298,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "OpenVip",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("islogin").cmp(StringVariant.getStringVariant("1"))!=0)
 		{
@@ -326,19 +324,19 @@ public void 浏览框_登陆$接口事件
 			 "GBK"
 			,5000),
 				 "|");
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nJSon))).cmp(ByteVariant.getByteVariant((byte)4))==0)
+			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nJSon))==4)
 			{
-				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(nJSon[3])).cmp(ShortVariant.getShortVariant((short)150))<0)
+				if (u8f6cu6362u64cdu4f5c.到整数(nJSon[3])<150)
 				{
 					String A_BiNum="";
 					A_BiNum=("您当前酷币："
 			.concat(nJSon[3]));
-					if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(
+					if (u5bf9u8bddu6846u7c7b.信息框2(
 						"询问",
 						(A_BiNum
 			.concat("不足开通一月VIP\n是否现在去充值？\n提示：\n充值比例为：10酷币=1元 VIP每月150酷\t币 \n[是]则进入充值页面\n[否]则打开开通VIP页面！")),
 						"是",
-						"否")).cmp(ByteVariant.getByteVariant((byte)0))==0)
+						"否")==0)
 					{
 												浏览框_开通VIP.可视(
 			 true
@@ -376,10 +374,10 @@ public void 浏览框_登陆$接口事件
 			}
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Play:",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String[] urlArr=null;
 		urlArr=u6587u672cu64cdu4f5c.分割文本(
@@ -389,7 +387,7 @@ public void 浏览框_登陆$接口事件
 			""
 			),
 			 "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))!=2)
 		{
 						u5e94u7528u64cdu4f5c.弹出提示(
 			"获取地址失败,请重试！"
@@ -409,10 +407,10 @@ public void 浏览框_登陆$接口事件
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Exit",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "islogin"
@@ -423,10 +421,10 @@ public void 浏览框_登陆$接口事件
 			 m_infohomeurl
 			);
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "RunUrl",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		String urlstr="";
 		String openurl="";
@@ -449,10 +447,10 @@ public void 浏览框_登陆$接口事件
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Video",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 				浏览框_video.跳转(
 			 ("http://"
@@ -460,10 +458,10 @@ public void 浏览框_登陆$接口事件
 			.concat("/yun/list/index.php?m=Pc&a=lists_ct&typeid=&page=1")
 			);
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Info",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("islogin").cmp(StringVariant.getStringVariant("1"))==0)
 		{
@@ -485,10 +483,10 @@ public void 浏览框_登陆$接口事件
 			);
 		}
 	}
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Random",
-		 0)).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		 0)==0)
 	{
 				u5bf9u8bddu6846u7c7b.显示进度对话框(
 			"获取随机影片中..."
@@ -516,7 +514,7 @@ public void 窗口1$按下某键
 	{
 		屏蔽.set(true);
 		// 3 秒内连按两次返回键才退出
-		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)3000))>0)
+		if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>3000)
 		{
 						u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			if ((浏览框_开通VIP.可视()))
@@ -542,10 +540,10 @@ public void 窗口1$按下某键
 			}
 			else 
 			{
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+				if (u6587u672cu64cdu4f5c.寻找文本(
 					 浏览框_登陆.取地址(),
 					 "WebSearch/Wap/new",
-					 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0&&(浏览框_登陆.可否后退()))
+					 0)==-1&&(浏览框_登陆.可否后退()))
 				{
 										浏览框_登陆.后退();
 				}
@@ -581,10 +579,10 @@ public void 浏览框_登陆$载入完毕
 		进度条1.可视(
 			 false
 			);
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 地址,
 		 "mod=logging&action=login",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 				// 用户名和密码作为 JS 单引号字符串传入，先转义反斜杠和单引号
 				浏览框_登陆.跳转(
@@ -618,10 +616,10 @@ public void 浏览框_开通VIP$载入完毕
 		进度条1.可视(
 			 false
 			);
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 地址,
 		 "forum.php?mod=guide&view=hot",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 				浏览框_开通VIP.跳转(
 			 ("http://"
@@ -671,10 +669,10 @@ public void 浏览框_video$接口事件
 	 String 网页消息
 )
 {
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 网页消息,
 		 "Play:",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String[] urlArr=null;
 		urlArr=u6587u672cu64cdu4f5c.分割文本(
@@ -684,7 +682,7 @@ public void 浏览框_video$接口事件
 			""
 			),
 			 "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))!=2)
 		{
 						u5e94u7528u64cdu4f5c.弹出提示(
 			"抱歉,播放地址获取失败,请重试！"
@@ -787,7 +785,7 @@ public void 多线程_取源码$取网页源码2完毕
 		nSplit=u6587u672cu64cdu4f5c.分割文本(
 			 Cur0,
 			 "==");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nSplit))).cmp(ByteVariant.getByteVariant((byte)2))==0)
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nSplit))==2)
 		{
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 nSplit[0]
@@ -809,14 +807,14 @@ public void 多线程_取源码$取网页源码2完毕
 		 "com.Renrovio"
 		)))!=0)
 	{
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(
+		if (u5bf9u8bddu6846u7c7b.信息框2(
 			"惊现新版本！！",
 			("更新内容如下："
 			.concat(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Wap_Ver_Cont").getString(),
 			"<br>",
 			"\n"))),
 			"立即更新",
-			"我不更新")).cmp(ByteVariant.getByteVariant((byte)0))==0)
+			"我不更新")==0)
 		{
 						u5bf9u8bddu6846u7c7b.显示进度对话框2(
 			"下载",
@@ -943,7 +941,7 @@ public void 多线程_取源码$取网页源码完毕
 	urlArr=u6587u672cu64cdu4f5c.分割文本(
 		 u516cu7528u6a21u5757.专用解密(源码),
 		 "|");
-	if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
+	if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))!=2)
 	{
 				u5e94u7528u64cdu4f5c.弹出提示(
 			"获取随机影片失败,请稍后再试！"
@@ -1021,10 +1019,10 @@ public void RunKey
 	,boolean amsg
 )
 {
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(
+	if (u6587u672cu64cdu4f5c.寻找文本(
 		 ckey,
 		 "酷搜>播放令",
-		 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0)
+		 0)!=-1)
 	{
 		String fml1="";
 		String skey="";
@@ -1115,7 +1113,7 @@ public void 多线程_获取播放令$取网页源码完毕
 	urlArr=u6587u672cu64cdu4f5c.分割文本(
 		 u516cu7528u6a21u5757.专用解密(源码),
 		 "|");
-	if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))).cmp(ByteVariant.getByteVariant((byte)2))!=0)
+	if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(urlArr))!=2)
 	{
 				u5e94u7528u64cdu4f5c.弹出提示(
 			"抱歉,分析播放令失败,请稍后再试！"
