@@ -427,13 +427,11 @@ public void 浏览框_登陆$接口事件
 		 0)==0)
 	{
 		String urlstr="";
-		String openurl="";
 		BooleanReferenceParameter 输入参数=new BooleanReferenceParameter(输入确认);
 		urlstr=u5bf9u8bddu6846u7c7b.输入框(
 			"打开URL/磁力链/40位哈希值",
 			" ",
 			输入参数);
-		openurl=urlstr;
 		if (输入参数.get())
 		{
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
@@ -442,7 +440,7 @@ public void 浏览框_登陆$接口事件
 			);
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "call_hash"
-			,StringVariant.getStringVariant(openurl)
+			,StringVariant.getStringVariant(urlstr)
 			);
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
