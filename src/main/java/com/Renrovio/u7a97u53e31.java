@@ -1,5 +1,7 @@
 package com.Renrovio;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -508,7 +510,7 @@ public void 窗口1$按下某键
 	,BooleanReferenceParameter 屏蔽
 )
 {
-	if (键代码==4)
+	if (键代码==KeyEvent.KEYCODE_BACK)
 	{
 		屏蔽.set(true);
 		// 3 秒内连按两次返回键才退出
@@ -1161,7 +1163,7 @@ $define();
 public void $define() {
 窗口1=this;
 窗口1.标题("登陆");
-窗口1.背景颜色(-1);
+窗口1.背景颜色(Color.WHITE);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
 窗口1.显示方式(1);
 窗口1.可否滚动(false);
