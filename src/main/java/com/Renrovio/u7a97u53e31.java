@@ -318,24 +318,24 @@ public void 浏览框_登陆$接口事件
 			loadUrl=(("http://"
 			.concat(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("url").getString()))
 			.concat("/yun/getjifen.php?uid="));
-			String[] nJSon=null;
-			nJSon=u6587u672cu64cdu4f5c.分割文本(
+			String[] userInfo=null;
+			userInfo=u6587u672cu64cdu4f5c.分割文本(
 				 u7f51u7edcu64cdu4f5c.取网页源码(
 			 loadUrl
 			.concat(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("info_uid").getString()),
 			 "GBK"
 			,5000),
 				 "|");
-			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nJSon))==4)
+			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(userInfo))==4)
 			{
-				if (u8f6cu6362u64cdu4f5c.到整数(nJSon[3])<150)
+				if (u8f6cu6362u64cdu4f5c.到整数(userInfo[3])<150)
 				{
-					String A_BiNum="";
-					A_BiNum=("您当前酷币："
-			.concat(nJSon[3]));
+					String coinsText="";
+					coinsText=("您当前酷币："
+			.concat(userInfo[3]));
 					if (u5bf9u8bddu6846u7c7b.信息框2(
 						"询问",
-						(A_BiNum
+						(coinsText
 			.concat("不足开通一月VIP\n是否现在去充值？\n提示：\n充值比例为：10酷币=1元 VIP每月150酷\t币 \n[是]则进入充值页面\n[否]则打开开通VIP页面！")),
 						"是",
 						"否")==0)
@@ -775,15 +775,15 @@ public void 多线程_取源码$取网页源码2完毕
 )
 {
 	// 每行为 "键==值"，逐项存入设置
-	String[] UrlSplit=null;
-	UrlSplit=u6587u672cu64cdu4f5c.分割文本(
+	String[] lines=null;
+	lines=u6587u672cu64cdu4f5c.分割文本(
 			源码,
 			 "\n");
-	for(String Cur0 : UrlSplit)
+	for(String line : lines)
 	{
 		String[] nSplit=null;
 		nSplit=u6587u672cu64cdu4f5c.分割文本(
-			 Cur0,
+			 line,
 			 "==");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(nSplit))==2)
 		{
@@ -1016,7 +1016,7 @@ public void Call_KeyPlay
 public void RunKey
 (
 	 String ckey
-	,boolean amsg
+	,boolean typed
 )
 {
 	if (u6587u672cu64cdu4f5c.寻找文本(
@@ -1024,9 +1024,9 @@ public void RunKey
 		 "酷搜>播放令",
 		 0)!=-1)
 	{
-		String fml1="";
+		String filmName="";
 		String skey="";
-		fml1=u6587u672cu64cdu4f5c.取指定文本2(
+		filmName=u6587u672cu64cdu4f5c.取指定文本2(
 			 ckey,
 			 "即可播放【",
 			 "】^");
@@ -1034,31 +1034,31 @@ public void RunKey
 			 ckey,
 			 "】^",
 			 "^");
-		if (!fml1.equals("")&&!skey.equals(""))
+		if (!filmName.equals("")&&!skey.equals(""))
 		{
-			if (amsg)
+			if (typed)
 			{
 								Call_KeyPlay(skey);
 			}
 			else 
 			{
 				// 同一播放令只提示一次：在前台弹框，在后台发通知
-				String tmpstr="";
-				tmpstr=(skey
+				String keyAndFilm="";
+				keyAndFilm=(skey
 			.concat("|"))
-			.concat(fml1);
-				if (StringVariant.getStringVariant(tmpstr).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key_str"))!=0)
+			.concat(filmName);
+				if (StringVariant.getStringVariant(keyAndFilm).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key_str"))!=0)
 				{
 					if (u5e94u7528u64cdu4f5c.是否在前台())
 					{
 												u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 			 "key_str"
-			,StringVariant.getStringVariant(tmpstr)
+			,StringVariant.getStringVariant(keyAndFilm)
 			);
 						if (u5bf9u8bddu6846u7c7b.信息框2(
 							 ("播放令："
 			.concat(skey))
-			,fml1,"立即播放",
+			,filmName,"立即播放",
 							"取消")==0)
 						{
 														Call_KeyPlay(skey);
@@ -1079,7 +1079,7 @@ public void RunKey
 			,"酷搜>播放口令"
 			,("播放令："
 			.concat(skey))
-			,fml1
+			,filmName
 			,R.drawable.icon
 			,true
 			,false
@@ -1093,7 +1093,7 @@ public void RunKey
 		}
 		else 
 		{
-			if (amsg)
+			if (typed)
 			{
 								u5e94u7528u64cdu4f5c.弹出提示(
 			"您输入的播放令有误！"
