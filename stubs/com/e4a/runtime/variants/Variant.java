@@ -20,11 +20,8 @@ public abstract class Variant {
 		return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
 	}
 
-	/** Numbers compare as numbers, anything else as texts: below, at or above zero. */
+	/** Compares as texts: below, at or above zero. */
 	public int cmp(Variant other) {
-		if (value instanceof Number && other.value instanceof Number) {
-			return Double.compare(getDouble(), other.getDouble());
-		}
 		return getString().compareTo(other.getString());
 	}
 }
